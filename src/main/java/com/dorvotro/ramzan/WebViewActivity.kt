@@ -55,19 +55,19 @@ class WebViewActivity : AppCompatActivity() {
         // return null and the casts to Button, TextView and AdView throw.
         setContentView(R.layout.webview)
 
-        mNextLevelButton = this.findViewById(R.id.next_level_button) as Button
+        mNextLevelButton = this.findViewById<View>(R.id.next_level_button) as Button
         // Disable the next level button until the ad has loaded.
         mNextLevelButton!!.isEnabled = false
         // Both buttons share showInterstitial, which tells them apart by isPressed, not by which
         // listener ran.
         mNextLevelButton!!.setOnClickListener { showInterstitial() }
 
-        mPrevLevelButton = this.findViewById(R.id.prev_level_button) as Button
+        mPrevLevelButton = this.findViewById<View>(R.id.prev_level_button) as Button
         // Disable the previous level button until the ad has loaded.
         mPrevLevelButton!!.isEnabled = false
         mPrevLevelButton!!.setOnClickListener { showInterstitial() }
 
-        mLevelTextView = this.findViewById(R.id.level) as TextView
+        mLevelTextView = this.findViewById<View>(R.id.level) as TextView
         // START_LEVEL is 0, the first page branch of goToNextLevel, so the first forward step
         // without an ad shows the page for 0.
         mLevel = START_LEVEL
@@ -133,7 +133,7 @@ class WebViewActivity : AppCompatActivity() {
                 mNextLevelButton!!.isEnabled = true
                 mPrevLevelButton!!.isEnabled = true
 
-                webView = findViewById(R.id.webView1) as WebView
+                webView = findViewById<View>(R.id.webView1) as WebView
                 // JavaScript is switched on before loadUrl, so the setting already applies to this
                 // first load and to every later load on the same WebView.
                 webView!!.settings.javaScriptEnabled = true

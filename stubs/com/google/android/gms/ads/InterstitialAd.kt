@@ -1,0 +1,32 @@
+// Stand-in for Google's ads SDK, which no package registry here serves: it lets WebViewActivity run
+// without the ad service. It holds only the members the activity calls.
+package com.google.android.gms.ads
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+
+/**
+ * A full-screen ad. The stand-in always has an ad: loadAd marks it loaded and posts onAdLoaded on
+ * the main looper. show uses the loaded ad up and, as the stand-in ad closes at once, posts onAdClosed.
+ */
+class InterstitialAd(context: Context) {
+    var adUnitId: String? = null
+    var adListener: AdListener? = null
+    var isLoaded = false
+        private set
+    private val handler = Handler(Looper.getMainLooper())
+
+    fun loadAd(adRequest: AdRequest) {
+        handler.post {
+            isLoaded = true
+            adListener?.onAdLoaded()
+        }
+    }
+
+    fun show() {
+        if (!isLoaded) return
+        isLoaded = false
+        handler.post { adListener?.onAdClosed() }
+    }
+}
