@@ -150,8 +150,7 @@ class WebViewActivity : AppCompatActivity() {
 
             // Closing an ad always steps forward one level, even when the ad was shown after a
             // click on the previous button. For a click that showed an ad, this single
-            // goToNextLevel call is the only level change, so mLevel moves by one here rather than
-            // two.
+            // goToNextLevel call is the only level change, so mLevel moves by one.
             override fun onAdClosed() {
                 goToNextLevel()
             }
@@ -173,14 +172,8 @@ class WebViewActivity : AppCompatActivity() {
             return
         } else if (mNextLevelButton!!.isPressed){
             goToNextLevel()
-            // goToNextLevel already moves mLevel by one, so this extra increment makes a forward
-            // step without an ad cover two values. Example: from 0, page 0 loads, goToNextLevel
-            // leaves 1 and this line makes it 2, so the odd ad-reload branch for 1 is passed over.
-            // From 61, goToNextLevel resets to 0 and this line makes it 1.
-            mLevel++
         } else if (mPrevLevelButton!!.isPressed){
-            // No extra step on this side. goToPrevLevel does its own second step when the
-            // decremented value is odd.
+            // goToPrevLevel steps back once, and once more when the decremented value is odd.
             goToPrevLevel()
         }
     }

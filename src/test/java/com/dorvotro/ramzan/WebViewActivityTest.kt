@@ -2,17 +2,19 @@ package com.dorvotro.ramzan
 
 import android.app.Activity
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebView
 import android.widget.Button
 import android.widget.TextView
 import android.widget.Toast
-import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.InterstitialAd
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class WebViewActivityTest {
@@ -40,10 +43,24 @@ class WebViewActivityTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun interstitialListener(activity: WebViewActivity): AdListener {
+    private fun interstitial(activity: WebViewActivity): InterstitialAd {
         val field = WebViewActivity::class.java.getDeclaredField("mInterstitialAd")
         field.isAccessible = true
-        return (field.get(activity) as InterstitialAd).adListener!!
+        return field.get(activity) as InterstitialAd
+    }
+
+    /** A finger's touch on the button, down then up, and the main looper run past its press. */
+    private fun tap(activity: WebViewActivity, button: Int) {
+        val view = activity.view<View>(button)
+        val time = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    private fun assertShows(activity: WebViewActivity, label: String, page: String?) {
+        assertEquals(label, activity.view<TextView>(R.id.level).text.toString())
+        if (page != null) assertEquals(page, loadedUrl(activity)!!.removePrefix(IMAGES).take(page.length))
     }
 
     private fun loadedUrl(activity: WebViewActivity): String? =
@@ -73,17 +90,81 @@ class WebViewActivityTest {
         assertTrue(next.isEnabled)
         assertTrue(prev.isEnabled)
         assertTrue(activity.view<WebView>(R.id.webView1).settings.javaScriptEnabled)
-        assertTrue(loadedUrl(activity)!!.startsWith("https://lh3.googleusercontent.com/9to6S2RR8cE9"))
+        assertTrue(loadedUrl(activity)!!.startsWith(IMAGES + "9to6S2RR8cE9"))
     }
 
     @Test
     fun failedInterstitialEnablesTheButtonsAndLoadsNoPage() {
         val activity = launcher().create().get() as WebViewActivity
 
-        interstitialListener(activity).onAdFailedToLoad(0)
+        interstitial(activity).adListener!!.onAdFailedToLoad(0)
 
         assertTrue(activity.view<View>(R.id.next_level_button).isEnabled)
         assertTrue(activity.view<View>(R.id.prev_level_button).isEnabled)
         assertNull(loadedUrl(activity))
+    }
+
+    @Test
+    fun tapWithAnAdReadyShowsItAndStepsForwardWhenItCloses() {
+        val activity = launcher().setup().get() as WebViewActivity
+
+        tap(activity, R.id.prev_level_button)
+
+        assertFalse(interstitial(activity).isLoaded)
+        assertShows(activity, "P0", PAGE_0)
+    }
+
+    @Test
+    fun nextWithNoAdReadyStepsForwardOnceAndWrapsAt61() {
+        val activity = launcher().setup().get() as WebViewActivity
+        val next = R.id.next_level_button
+        tap(activity, next)
+        assertShows(activity, "P0", PAGE_0)
+        val used = interstitial(activity)
+
+        tap(activity, next)
+        assertShows(activity, "P1", null)
+        assertNotSame(used, interstitial(activity))
+        assertTrue(interstitial(activity).isLoaded)
+
+        tap(activity, next)
+        assertShows(activity, "P2", PAGE_2)
+        tap(activity, R.id.prev_level_button)
+        tap(activity, next)
+        assertShows(activity, "P2", PAGE_2)
+        tap(activity, next)
+        assertShows(activity, "P3", null)
+
+        repeat(120) { if (activity.view<TextView>(R.id.level).text != "P61") tap(activity, next) }
+        assertShows(activity, "P61", null)
+        tap(activity, next)
+        assertShows(activity, "P0", PAGE_0)
+    }
+
+    @Test
+    fun previousWithNoAdReadyStepsBackAndWrapsFrom0To60() {
+        val activity = launcher().setup().get() as WebViewActivity
+        val prev = R.id.prev_level_button
+        tap(activity, R.id.next_level_button)
+
+        tap(activity, prev)
+        assertShows(activity, "P0", PAGE_0)
+        tap(activity, prev)
+        assertShows(activity, "P60", PAGE_60)
+        val used = interstitial(activity)
+
+        tap(activity, prev)
+        assertShows(activity, "P59", null)
+        assertNotSame(used, interstitial(activity))
+        tap(activity, prev)
+        assertShows(activity, "P58", PAGE_58)
+    }
+
+    companion object {
+        const val IMAGES = "https://lh3.googleusercontent.com/"
+        const val PAGE_0 = "vLvEsFHyEZd_"
+        const val PAGE_2 = "lyOkvxb6dOHI"
+        const val PAGE_58 = "pQCLGlZkm6fc"
+        const val PAGE_60 = "M2apvcSNQnm5"
     }
 }
