@@ -2,6 +2,7 @@ package com.dorvotro.ramzan
 
 import android.os.Bundle
 import android.support.v7.app.AppCompatActivity
+import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import android.webkit.WebView
@@ -104,6 +105,12 @@ class WebViewActivity : AppCompatActivity() {
         mAdView2.loadAd(adRequest2)
     }
 
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        menuInflater.inflate(R.menu.menu_webview, menu)
+        return true
+    }
 
     /**
      * The settings item is consumed with no action; every other item goes to the default handling.

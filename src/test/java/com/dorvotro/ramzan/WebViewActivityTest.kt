@@ -2,6 +2,7 @@ package com.dorvotro.ramzan
 
 import android.app.Activity
 import android.os.Looper
+import android.support.v7.widget.Toolbar
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -158,6 +159,16 @@ class WebViewActivityTest {
         assertNotSame(used, interstitial(activity))
         tap(activity, prev)
         assertShows(activity, "P58", PAGE_58)
+    }
+
+    @Test
+    fun settingsItemInTheActionBarMenuIsConsumed() {
+        val activity = launcher().setup().get() as WebViewActivity
+
+        val menu = activity.view<Toolbar>(R.id.action_bar).menu
+        assertEquals("Settings", menu.findItem(R.id.action_settings).title.toString())
+        assertTrue(shadowOf(activity).clickMenuItem(R.id.action_settings))
+        assertFalse(shadowOf(activity).clickMenuItem(R.id.level))
     }
 
     companion object {
