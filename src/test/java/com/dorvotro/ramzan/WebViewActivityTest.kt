@@ -40,6 +40,8 @@ class WebViewActivityTest {
         return Robolectric.buildActivity(activityClass, intent)
     }
 
+    private fun launch() = launcher().setup().get() as WebViewActivity
+
     private inline fun <reified T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -107,7 +109,7 @@ class WebViewActivityTest {
 
     @Test
     fun tapWithAnAdReadyShowsItAndStepsForwardWhenItCloses() {
-        val activity = launcher().setup().get() as WebViewActivity
+        val activity = launch()
 
         tap(activity, R.id.prev_level_button)
 
@@ -117,7 +119,7 @@ class WebViewActivityTest {
 
     @Test
     fun nextWithNoAdReadyStepsForwardOnceAndWrapsAt61() {
-        val activity = launcher().setup().get() as WebViewActivity
+        val activity = launch()
         val next = R.id.next_level_button
         tap(activity, next)
         assertShows(activity, "P0", PAGE_0)
@@ -144,7 +146,7 @@ class WebViewActivityTest {
 
     @Test
     fun previousWithNoAdReadyStepsBackAndWrapsFrom0To60() {
-        val activity = launcher().setup().get() as WebViewActivity
+        val activity = launch()
         val prev = R.id.prev_level_button
         tap(activity, R.id.next_level_button)
 
@@ -163,7 +165,7 @@ class WebViewActivityTest {
 
     @Test
     fun settingsItemInTheActionBarMenuIsConsumed() {
-        val activity = launcher().setup().get() as WebViewActivity
+        val activity = launch()
 
         val menu = activity.view<Toolbar>(R.id.action_bar).menu
         assertEquals("Settings", menu.findItem(R.id.action_settings).title.toString())
