@@ -24,8 +24,8 @@ class WebViewActivity : AppCompatActivity() {
 
     private var mPrevLevelButton:Button? = null
     /**
-     * Stays null until the first onAdLoaded call finds the view. Until then every webView?.loadUrl
-     * call is skipped while mLevel still changes, so a failed first ad leaves the page area empty.
+     * Stays null until the first onAdLoaded or onAdFailedToLoad call finds the view. Until then the
+     * buttons are disabled, so no page load is skipped.
      */
     private var webView: WebView? = null
     /**
@@ -148,11 +148,12 @@ class WebViewActivity : AppCompatActivity() {
 
             }
 
-            // errorCode is not inspected. Any failure enables the buttons so the user can still
-            // page; showInterstitial then sees isLoaded false and moves directly.
+            // errorCode is not inspected. Any failure enables the buttons and finds the WebView so
+            // the user can still page; showInterstitial then sees isLoaded false and moves directly.
             override fun onAdFailedToLoad(errorCode: Int) {
                 mNextLevelButton!!.isEnabled = true
                 mPrevLevelButton!!.isEnabled = true
+                webView = findViewById<View>(R.id.webView1) as WebView
             }
 
             // Closing an ad always steps forward one level, even when the ad was shown after a

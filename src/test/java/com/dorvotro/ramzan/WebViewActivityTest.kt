@@ -1,6 +1,7 @@
 package com.dorvotro.ramzan
 
 import android.app.Activity
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.support.v7.widget.Toolbar
 import android.os.SystemClock
@@ -97,14 +98,16 @@ class WebViewActivityTest {
     }
 
     @Test
-    fun failedInterstitialEnablesTheButtonsAndLoadsNoPage() {
-        val activity = launcher().create().get() as WebViewActivity
-
-        interstitial(activity).adListener!!.onAdFailedToLoad(0)
+    fun withNoNetworkTheFailedInterstitialStillLetsTheButtonsShowThePages() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        val activity = launch()
 
         assertTrue(activity.view<View>(R.id.next_level_button).isEnabled)
         assertTrue(activity.view<View>(R.id.prev_level_button).isEnabled)
         assertNull(loadedUrl(activity))
+        tap(activity, R.id.next_level_button)
+        assertShows(activity, "P0", PAGE_0)
     }
 
     @Test
