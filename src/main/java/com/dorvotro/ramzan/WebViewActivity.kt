@@ -133,12 +133,13 @@ class WebViewActivity : AppCompatActivity() {
         val interstitialAd = InterstitialAd(this)
         interstitialAd.adUnitId = getString(R.string.interstitial_ad_unit_id)
         // onAdLoaded runs for every instance built here, not only the first one. Each later
-        // successful reload enables the buttons again, looks up the WebView again and loads this
-        // same URL again, while mLevel and the "P" label keep their values.
+        // successful reload only enables the buttons again: once the WebView is found, it keeps the
+        // page being read.
         interstitialAd.adListener = object : AdListener() {
             override fun onAdLoaded() {
                 mNextLevelButton!!.isEnabled = true
                 mPrevLevelButton!!.isEnabled = true
+                if (webView != null) return
 
                 webView = findViewById<View>(R.id.webView1) as WebView
                 // JavaScript is switched on before loadUrl, so the setting already applies to this

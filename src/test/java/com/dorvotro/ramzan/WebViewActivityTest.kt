@@ -129,7 +129,7 @@ class WebViewActivityTest {
         val used = interstitial(activity)
 
         tap(activity, next)
-        assertShows(activity, "P1", null)
+        assertShows(activity, "P1", PAGE_0)
         assertNotSame(used, interstitial(activity))
         assertTrue(interstitial(activity).isLoaded)
 
