@@ -41,6 +41,8 @@ class WebViewActivity : AppCompatActivity() {
      * by the number.
      */
     private var mLevel: Int = 0
+    /** Set when an ad is shown: true if a click on the previous button showed it. */
+    private var mPrevAfterAd = false
     /**
      * lateinit: reading this before onCreate assigns it makes Kotlin throw
      * UninitializedPropertyAccessException.
@@ -157,11 +159,10 @@ class WebViewActivity : AppCompatActivity() {
                 webView = findViewById<View>(R.id.webView1) as WebView
             }
 
-            // Closing an ad always steps forward one level, even when the ad was shown after a
-            // click on the previous button. For a click that showed an ad, this single
-            // goToNextLevel call is the only level change, so mLevel moves by one.
+            // Closing an ad steps one page the way of the button whose click showed it. For a
+            // click that showed an ad, this single call is the only level change.
             override fun onAdClosed() {
-                goToNextLevel()
+                if (mPrevAfterAd) goToPrevLevel() else goToNextLevel()
             }
         }
         return interstitialAd
@@ -175,6 +176,7 @@ class WebViewActivity : AppCompatActivity() {
     private fun showInterstitial() {
         // Show the ad if it's ready. Otherwise move to the next or previous page directly.
         if (mInterstitialAd != null && mInterstitialAd!!.isLoaded) {
+            mPrevAfterAd = mPrevLevelButton!!.isPressed
             mInterstitialAd!!.show()
             // Returning here keeps one click from both showing the ad and moving the level at
             // once. The move happens later, in onAdClosed.
@@ -182,7 +184,7 @@ class WebViewActivity : AppCompatActivity() {
         } else if (mNextLevelButton!!.isPressed){
             goToNextLevel()
         } else if (mPrevLevelButton!!.isPressed){
-            // goToPrevLevel steps back once, and once more when the decremented value is odd.
+            // goToPrevLevel steps back to the page before the one shown.
             goToPrevLevel()
         }
     }
@@ -436,12 +438,13 @@ class WebViewActivity : AppCompatActivity() {
     }
 
     /**
-     * Steps back one level first and then acts on the new value, the reverse of goToNextLevel,
-     * which acts on the old one. The label is written after the decrement, so it shows the value
-     * about to be handled.
+     * Steps back to the page before the one shown and acts on that value. goToNextLevel leaves
+     * mLevel one past the page it shows, or two past it once the odd branch after it has run. The
+     * label is written after the decrement, so it shows the value about to be handled.
      */
     private fun goToPrevLevel() {
         // Show the previous level, wrapping around to the last one before the first.
+        mLevel -= 3 - mLevel % 2
         if (mLevel <= 0) {
             // A value of 0 (or any negative value) becomes 61 here and then 60 after the decrement
             // below. Going back from the first position therefore lands on level 60, the last page
@@ -451,16 +454,16 @@ class WebViewActivity : AppCompatActivity() {
         --mLevel
         mLevelTextView!!.text = "P" + mLevel
 
-        // Even values after the decrement load their page and stop there. Example: from 3 the
-        // decrement gives 2, the label reads "P2" and the page for 2 loads.
+        // The steps above always leave an even value here, whose page loads. Example: from 3 or 4,
+        // with the page for 2 shown, mLevel comes to 1 and then 0; the label reads "P0" and the
+        // page for 0 loads.
         if (mLevel == 0) {
             webView?.loadUrl("https://lh3.googleusercontent.com/vLvEsFHyEZd_7SpoZv-VJNyBH8k49px3_RKXMYQrj1gSttQjSmb73k-bTcIIEI9UKMmh5V2w5AWHmCFztOm6a_IPyVJCZhQNHL-qaazHzuXOh1Goh-DpWvTfTJoaJSNImYBJNjIHjInMsu9Z4iZOP6v9PECBg1eJ3X9WD2WqocpjsD1pbYz_AzlsYUYmzoaQJgDT9zKvvjFPhkfXOKRekrNweAT8jlY74GPJMMf4DTM3i0vpMaZKuF9Y6vMlZ_BLVJhmZZuRqaSa84ZPg9NDuKgCYHExZlRO820oKVLOz-_seUCNre8-gW0S8MDyI2ZwqwwWFpSAkSia-gUygab0Ru-gdsg1O-oii-ttBo7sguc0sqNBANBixCYp5tf2bOBR3TAeLazsb8oa-4lICBU3fFMmqWB5WIIYpsQ-Mw_pFIQBoh7ekQi00adMyw3rzLw0d9X4dJTF7LM1KHxtPyYdYlXvXqoO1-HV2eV5EvSqpsMZ64_2MCjqf4R2N8JKDEsgs4HatknQqga_syjmOw_NUFni7IRdIR18_GTIOHKWR2dxb8Nvk8-5tVGhgJfNEhq56JawGJ7kXtArwYehhHU7cR3IA6BW85oE4BG_ZQQ=w375-h500-no")
         } else if (mLevel == 1) {
             mInterstitialAd = newInterstitialAd()
             loadInterstitial()
-            // Odd values after the decrement start loading a new ad and step back once more
-            // without loading a page. Example: from 2 the decrement gives 1, the label reads "P1",
-            // a new ad starts loading, and mLevel ends at 0 with the WebView unchanged.
+            // An odd value here would start loading a new ad and step back once more without
+            // loading a page.
             --mLevel
         } else if (mLevel == 2) {
             webView?.loadUrl("https://lh3.googleusercontent.com/lyOkvxb6dOHIqnHZ49BaeqacjuaU7ABlWi3mJH9KxqyWZJgq6BRTGGdW5sfdYqEte2VYWQvH00TP_Df_dXTn0ErYlxCXlNI7B_iQOB3RG7eKxAr9_D9UPaeMTa_Hrpaeda6LXn2XNjTKQT_3Gl0VNCi5EvUxTObcJP971YSjb1n-5lfFZBZQMfeS1y3uiz0W302JAVNeZOppSPvIN80Pwa_9s7FtxqcrRm5A8frDUCQpWjbkwE9PkSqyxG_HNJetjNDxAIq7pAHBDlc6P2eI_e_X4zp5Mko3UfRIuvOcNmXzh4Zm0SqYcSJ5N2RwlQJvsu2lLe9G_b4QeD-qNA7-lTK59i_T4fLayQqe-a3FUR3ebkCdHSgCib1V4UUWEp4hF8QmyLHKz4bC_Vl2thmNMuflS0f7hcKob1SXuUuxE4I0uhEgtggiiIUgoOjh1Cm6G7L72x9WUeXQ2LAwSp4GeQ1bEMR_GqZM72Te1wmcs4L-FhPXd83WPULdmdUMeW0Opc4NUnTFVM8AFXFCO0w1UGIc_7pLXxflTS23UY_kCQ7XYidmYyNGNd-VPGX515VJVU5BfWlnEqEaQBrYlE4yf2D5ZIK8-WBfRaezyfo=w375-h500-no")
@@ -643,6 +646,8 @@ class WebViewActivity : AppCompatActivity() {
             loadInterstitial()
             mLevel = 0
         }
+        // Leave mLevel one past the page shown, as goToNextLevel does.
+        ++mLevel
     }
 
 

@@ -111,16 +111,6 @@ class WebViewActivityTest {
     }
 
     @Test
-    fun tapWithAnAdReadyShowsItAndStepsForwardWhenItCloses() {
-        val activity = launch()
-
-        tap(activity, R.id.prev_level_button)
-
-        assertFalse(interstitial(activity).isLoaded)
-        assertShows(activity, "P0", PAGE_0)
-    }
-
-    @Test
     fun nextWithNoAdReadyStepsForwardOnceAndWrapsAt61() {
         val activity = launch()
         val next = R.id.next_level_button
@@ -135,9 +125,6 @@ class WebViewActivityTest {
 
         tap(activity, next)
         assertShows(activity, "P2", PAGE_2)
-        tap(activity, R.id.prev_level_button)
-        tap(activity, next)
-        assertShows(activity, "P2", PAGE_2)
         tap(activity, next)
         assertShows(activity, "P3", null)
 
@@ -148,22 +135,31 @@ class WebViewActivityTest {
     }
 
     @Test
-    fun previousWithNoAdReadyStepsBackAndWrapsFrom0To60() {
+    fun previousStepsBackOnePageFromEitherStepOfNextAndWrapsFrom0To60() {
         val activity = launch()
         val prev = R.id.prev_level_button
-        tap(activity, R.id.next_level_button)
+        val next = R.id.next_level_button
+        repeat(3) { tap(activity, next) }
+        assertShows(activity, "P2", PAGE_2)
 
         tap(activity, prev)
         assertShows(activity, "P0", PAGE_0)
         tap(activity, prev)
         assertShows(activity, "P60", PAGE_60)
-        val used = interstitial(activity)
+        tap(activity, next)
+        assertShows(activity, "P61", PAGE_60)
+        tap(activity, next)
+        assertShows(activity, "P0", PAGE_0)
+        tap(activity, next)
+        tap(activity, next)
+        assertShows(activity, "P2", PAGE_2)
+        tap(activity, next)
+        assertShows(activity, "P3", PAGE_2)
+        assertTrue(interstitial(activity).isLoaded)
 
         tap(activity, prev)
-        assertShows(activity, "P59", null)
-        assertNotSame(used, interstitial(activity))
-        tap(activity, prev)
-        assertShows(activity, "P58", PAGE_58)
+        assertFalse(interstitial(activity).isLoaded)
+        assertShows(activity, "P0", PAGE_0)
     }
 
     @Test
@@ -180,7 +176,6 @@ class WebViewActivityTest {
         const val IMAGES = "https://lh3.googleusercontent.com/"
         const val PAGE_0 = "vLvEsFHyEZd_"
         const val PAGE_2 = "lyOkvxb6dOHI"
-        const val PAGE_58 = "pQCLGlZkm6fc"
         const val PAGE_60 = "M2apvcSNQnm5"
     }
 }
