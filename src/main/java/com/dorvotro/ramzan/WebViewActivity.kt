@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.support.v7.app.AppCompatActivity
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.webkit.WebView
 import android.widget.Button
 import android.widget.TextView
@@ -55,22 +54,22 @@ class WebViewActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
 
         // setContentView must run before the findViewById calls below. Otherwise those lookups
-        // return null and the casts to Button, TextView and AdView throw.
+        // return null and the first use of each view throws.
         setContentView(R.layout.webview)
 
-        mNextLevelButton = this.findViewById<View>(R.id.next_level_button) as Button
+        mNextLevelButton = findViewById<Button>(R.id.next_level_button)
         // Disable the next level button until the ad has loaded.
         mNextLevelButton!!.isEnabled = false
         // Both buttons share showInterstitial, which tells them apart by isPressed, not by which
         // listener ran.
         mNextLevelButton!!.setOnClickListener { showInterstitial() }
 
-        mPrevLevelButton = this.findViewById<View>(R.id.prev_level_button) as Button
+        mPrevLevelButton = findViewById<Button>(R.id.prev_level_button)
         // Disable the previous level button until the ad has loaded.
         mPrevLevelButton!!.isEnabled = false
         mPrevLevelButton!!.setOnClickListener { showInterstitial() }
 
-        mLevelTextView = this.findViewById<View>(R.id.level) as TextView
+        mLevelTextView = findViewById<TextView>(R.id.level)
         // START_LEVEL is 0, the first page branch of goToNextLevel, so the first forward step
         // without an ad shows the page for 0.
         mLevel = START_LEVEL
@@ -88,7 +87,7 @@ class WebViewActivity : AppCompatActivity() {
         adView.adSize = AdSize.BANNER
         adView.adUnitId = "YOUR_BANNER_AD_UNIT_ID"
 
-        mAdView = findViewById<View>(R.id.adView) as AdView
+        mAdView = findViewById<AdView>(R.id.adView)!!
 
         val adRequest = AdRequest.Builder().build()
 
@@ -100,7 +99,7 @@ class WebViewActivity : AppCompatActivity() {
         adView2.adSize = AdSize.BANNER
         adView2.adUnitId = "YOUR_BANNER_AD_UNIT_ID_2"
 
-        mAdView2 = findViewById<View>(R.id.adView2) as AdView
+        mAdView2 = findViewById<AdView>(R.id.adView2)!!
 
         val adRequest2 = AdRequest.Builder().build()
 
@@ -143,7 +142,7 @@ class WebViewActivity : AppCompatActivity() {
                 mPrevLevelButton!!.isEnabled = true
                 if (webView != null) return
 
-                webView = findViewById<View>(R.id.webView1) as WebView
+                webView = findViewById<WebView>(R.id.webView1)
                 // JavaScript is switched on before loadUrl, so the setting already applies to this
                 // first load and to every later load on the same WebView.
                 webView!!.settings.javaScriptEnabled = true
@@ -156,7 +155,7 @@ class WebViewActivity : AppCompatActivity() {
             override fun onAdFailedToLoad(errorCode: Int) {
                 mNextLevelButton!!.isEnabled = true
                 mPrevLevelButton!!.isEnabled = true
-                webView = findViewById<View>(R.id.webView1) as WebView
+                webView = findViewById<WebView>(R.id.webView1)
             }
 
             // Closing an ad steps one page the way of the button whose click showed it. For a
